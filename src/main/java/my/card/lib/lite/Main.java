@@ -1,0 +1,4 @@
+package my.card.lib.lite;
+
+public class Main extends my.card.lib.activity.Main {
+}
