@@ -24,10 +24,8 @@ public class WalkTest {
 	@Test
 	public void walksEveryScreenFromMain() throws Exception {
 		Activity main = buildActivity(Main_A.class).setup().get();
-		assertEquals("Pele", tap(main, 0).getTitle());
-		Activity card = tap(tap(main, 1), 1);
-		assertEquals(Coll_A1.class, tap(card, 1).getClass());
-		assertEquals("Solved", tap(tap(card, 0), 0).getTitle());
-		assertEquals(Quiz.class, tap(main, 2).getClass());
+		assertEquals("Ali", tap(tap(main, 1), 1).getTitle());
+		assertEquals("Solved", tap(tap(tap(tap(tap(main, 0), 1), 1), 0), 0).getTitle());
+		assertEquals("Ali?", tap(tap(main, 2), 0).getTitle());
 	}
 }

@@ -22,8 +22,7 @@ public class BaseActivity extends Activity {
 	}
 
 	public void Init() {
-		layout = new LinearLayout(this);
-		setContentView(layout);
+		setContentView(layout = new LinearLayout(this));
 	}
 
 	public Button addButton(String text, View.OnClickListener listener) {

@@ -4,23 +4,15 @@ import android.widget.Button;
 
 public class Puzzle extends my.card.lib.activity.BaseActivity {
 
-	private String name;
-	private int turn = 2;
-
 	@Override
 	public void Init() {
 		super.Init();
-		name = gv.objAppData.getCard(getIntent().getIntExtra("card", 0))[0];
-		show(addButton(null, v -> {
-			turn++;
-			show((Button) v);
-		}));
-	}
-
-	private void show(Button b) {
-		int n = turn % name.length();
-		String text = name.substring(n) + name.substring(0, n);
-		b.setText(text);
-		setTitle(text.equals(name) ? "Solved" : "");
+		String name = gv.objAppData.getCard(getIntent().getIntExtra("card", 0))[0];
+		addButton(name.substring(2) + name.substring(0, 2), v -> {
+			String text = ((Button) v).getText().toString();
+			text = text.substring(1) + text.charAt(0);
+			((Button) v).setText(text);
+			setTitle(text.equals(name) ? "Solved" : "");
+		});
 	}
 }
