@@ -26,7 +26,7 @@ public class Main_A extends Main {
 		// These are set after super.Init(), so they replace whatever values the base
 		// initialisation left.
 		isShowModeDialog = true;
-		mVM_Mode_SelectMode = my.card.lib.activity.Main.VM_Mode_SelectMode.NormalModeTop;
+		mVM_Mode_SelectMode = VM_Mode_SelectMode.NormalModeTop;
 		
 		
 		gv.objAppData.needGetAllCardsToUnLockPen = false;
